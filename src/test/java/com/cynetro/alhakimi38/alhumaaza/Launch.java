@@ -1,8 +1,6 @@
 package com.cynetro.alhakimi38.alhumaaza;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,9 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,10 +30,7 @@ import java.lang.reflect.Modifier;
 public class Launch {
    @Test
    public void launch() throws Exception {
-      Context context = RuntimeEnvironment.getApplication();
-      Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      Activity screen = Robolectric.buildActivity(
-            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+      Activity screen = Screen1Test.launch();
 
       View window = screen.getWindow().getDecorView();
       Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
