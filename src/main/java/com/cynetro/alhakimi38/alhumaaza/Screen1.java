@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heightProperty, videoPlayerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heihPaddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(videoPlayer1Name, sourceProperty, "alhumaaza.mp4", textType);
+      runtime.setAndCoerceProperty$Ex(videoPlayer1Name, sourceProperty, "alhumaza.mp4", textType);
       return runtime.setAndCoerceProperty$Ex(videoPlayer1Name, widthProperty, fillParent, numberType);
    }
 
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heightProperty, videoPlayerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heihMarginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(videoPlayer1Name, heihPaddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(videoPlayer1Name, sourceProperty, "alhumaaza.mp4", textType);
+      runtime.setAndCoerceProperty$Ex(videoPlayer1Name, sourceProperty, "alhumaza.mp4", textType);
       return runtime.setAndCoerceProperty$Ex(videoPlayer1Name, widthProperty, fillParent, numberType);
    }
 

@@ -88,7 +88,7 @@ public class Screen1Test {
       int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
       assertEquals(screenHeight * 65 / 100, screen.Video_Player1.getView().getLayoutParams().height);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Video_Player1.getView().getLayoutParams().width);
-      assertTrue(shadowOf(video(screen)).getVideoPath().endsWith("alhumaaza.mp4"));
+      assertTrue(shadowOf(video(screen)).getVideoPath().endsWith("alhumaza.mp4"));
       assertTrue(new File(shadowOf(video(screen)).getVideoPath()).length() > 0);
       for (View button : new View[] {screen.stop.getView(), screen.pause.getView(), screen.start.getView()}) {
          assertEquals(50, button.getLayoutParams().width);
