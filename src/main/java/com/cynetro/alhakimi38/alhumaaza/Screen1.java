@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -282,11 +281,10 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6872687524810831584.scm:634");
       // Kept in a static field because $define registers it as the initializer of
       // *the-null-value*.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6872687524810831584.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenSettingsThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeName, 0);
@@ -846,8 +844,8 @@ public class Screen1 extends Form implements Runnable {
     * run() without a NullPointerException.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = this.form$Mnenvironment;
-      return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+            ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -962,12 +960,8 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(
+            misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       // Boolean.FALSE is the lookup default for an unbound name, so without a generic handler
       // nothing happens.
       if (handler != Boolean.FALSE) {
@@ -1133,8 +1127,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair = (Pair) remaining;
@@ -1143,8 +1135,8 @@ public class Screen1 extends Form implements Runnable {
          // reverseInPlace below puts them back in argument order before they are joined.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol(
+            (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object nullValue() {
@@ -1239,12 +1231,9 @@ public class Screen1 extends Form implements Runnable {
          stopName = (SimpleSymbol)(new SimpleSymbol("stop")).readResolve();
          stopType = new FString("com.google.appinventor.components.runtime.Button");
          horizontalArrangement2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         // two 32-bit words so the ARGB color stays a positive number
-         int[] touchColorWords = new int[2];
-         // Only the low word is set, so the number is read as unsigned: 2^32 - 16602892 =
-         // 4278364404.
-         touchColorWords[0] = -16602892;
-         touchColorValue = IntNum.make(touchColorWords);
+         // Two 32-bit words, lowest first, so the ARGB color stays a positive number. Only the low
+         // word is set, so the number is read as unsigned: 2^32 - 16602892 = 4278364404.
+         touchColorValue = IntNum.make(new int[] {-16602892, 0});
          touchColorProperty = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
          horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1321,11 +1310,8 @@ public class Screen1 extends Form implements Runnable {
          alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          admobAppIdProperty = (SimpleSymbol)(new SimpleSymbol("AdmobAppId")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         // two 32-bit words so the ARGB color stays a positive number
-         int[] accentColorWords = new int[2];
          // Same form as the touch color: 2^32 - 15531800 = 4279435496.
-         accentColorWords[0] = -15531800;
-         accentColorValue = IntNum.make(accentColorWords);
+         accentColorValue = IntNum.make(new int[] {-15531800, 0});
          accentColorProperty = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          theNullValueName = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageName = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
