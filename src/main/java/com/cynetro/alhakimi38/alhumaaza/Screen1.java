@@ -1061,9 +1061,8 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) remaining;
                Object entry = pair.getCar();
                // An entry is (container type name initializer): car is the container, cadr the
-               // type, caddr the name, cadddr the initializer. The cadddr result is not used here.
+               // type, caddr the name, cadddr the initializer.
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object componentType = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
                // Gives Boolean.FALSE if the container is not bound yet. That is why the
@@ -1093,7 +1092,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; ) {
                Pair pair = (Pair) remaining;
                Object entry = pair.getCar();
-               lists.caddr.apply1(entry);
                Object initializer = lists.cadddr.apply1(entry);
                // Mobile_Ads1 was registered with Boolean.FALSE in place of an initializer, so it
                // is skipped here.
@@ -1108,7 +1106,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair) remaining;
                Object entry = pair.getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                callInitialize(SlotGet.field.apply2(this, componentName));
                remaining = pair.getCdr();
             }
