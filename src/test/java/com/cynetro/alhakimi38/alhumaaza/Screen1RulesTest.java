@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The event rules and error paths that Screen1's jobs rest on. */
+/** The event rules and error paths that Screen1's handlers rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {
    private Screen1 screen;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.util.Arrays;
 
-/** The jobs of Screen1, each through the screen as the app builds it. */
+/** What Screen1 does, each through the screen as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    @After
